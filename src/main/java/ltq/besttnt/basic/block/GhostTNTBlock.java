@@ -1,6 +1,6 @@
 package ltq.besttnt.basic.block;
 
-import ltq.besttnt.basic.procedures.GhostTNTDangYouJiFangKuaiShinProcedure;
+import ltq.besttnt.basic.procedures.GhostTNTDangYouJiFangKuaiShiProcedure;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
@@ -17,7 +17,7 @@ public class GhostTNTBlock extends Block {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		GhostTNTDangYouJiFangKuaiShinProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		GhostTNTDangYouJiFangKuaiShiProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		return InteractionResult.SUCCESS;
 	}
 }

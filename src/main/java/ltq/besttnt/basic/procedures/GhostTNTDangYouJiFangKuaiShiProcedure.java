@@ -11,7 +11,7 @@ import net.minecraft.world.entity.vehicle.Minecart;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class GhostTNTDangYouJiFangKuaiShinProcedure {
+public class GhostTNTDangYouJiFangKuaiShiProcedure {
     static double baseX = 0;
     public static void execute(LevelAccessor world, double x, double y, double z) {
         baseX = x + 10;
