@@ -23,7 +23,7 @@ public class GhostTNTDangYouJiFangKuaiShiProcedure {
             generateTNTMinecarts(world, x, y, z, 50);
         } else {
             // 逐 1 格向下生成每层
-            for (int i = 0; y - i * 1.0 >= 10; i++) {
+            for (int i = 0; y - i >= 10; i++) {
                 int finalI = i;
                 BestTntMod.queueServerWork(80 * i, () -> generateLayer(world, x, y, z, finalI));
                 BestTntMod.queueServerWork(100 * i, () -> generateTNTMinecarts(world, x, y, z, 50));
@@ -39,8 +39,8 @@ public class GhostTNTDangYouJiFangKuaiShiProcedure {
             for (int dz = -20; dz < 20; dz++) {
                 // dx and dz span -20..19, which is 40 columns. Layer i+1 places its TNT on layer
                 // i's fire row, so fire remains only under the last layer.
-                world.setBlock(BlockPos.containing(x + dx * 1.0, y - i, z + dz * 1.0), Blocks.TNT.defaultBlockState(), 3);
-                world.setBlock(BlockPos.containing(x + dx * 1.0, y - i - 1, z + dz * 1.0), Blocks.FIRE.defaultBlockState(), 3);
+                world.setBlock(BlockPos.containing(x + dx, y - i, z + dz), Blocks.TNT.defaultBlockState(), 3);
+                world.setBlock(BlockPos.containing(x + dx, y - i - 1, z + dz), Blocks.FIRE.defaultBlockState(), 3);
             }
         }
 
@@ -48,8 +48,8 @@ public class GhostTNTDangYouJiFangKuaiShiProcedure {
         for (int dx = -3; dx <= 3; dx++) {
             // This must run after the fill, or the fill would cover the 7x7 gap again.
             for (int dz = -3; dz <= 3; dz++) {
-                world.setBlock(BlockPos.containing(x + dx * 1.0, y - i, z + dz * 1.0), Blocks.AIR.defaultBlockState(), 3);
-                world.setBlock(BlockPos.containing(x + dx * 1.0, y - i - 1, z + dz * 1.0), Blocks.AIR.defaultBlockState(), 3);
+                world.setBlock(BlockPos.containing(x + dx, y - i, z + dz), Blocks.AIR.defaultBlockState(), 3);
+                world.setBlock(BlockPos.containing(x + dx, y - i - 1, z + dz), Blocks.AIR.defaultBlockState(), 3);
             }
         }
     }
