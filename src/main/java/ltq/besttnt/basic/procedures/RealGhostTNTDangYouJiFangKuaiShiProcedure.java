@@ -22,11 +22,7 @@ public class RealGhostTNTDangYouJiFangKuaiShiProcedure {
 
             // Nothing spawns unless the accessor is a Level.
             if (world instanceof Level level) {
-                double newX = player.getX();
-                double newY = player.getY();
-                double newZ = player.getZ();
-
-                generatePrimedTNT(level, newX, newY, newZ);
+                generatePrimedTNT(level, player.getX(), player.getY(), player.getZ());
             }
         });
     }
@@ -38,14 +34,10 @@ public class RealGhostTNTDangYouJiFangKuaiShiProcedure {
         // placed, all at the player's Y.
         for (int dx = -range; dx <= range; dx++) {
             for (int dz = -range; dz <= range; dz++) {
-                double genX = x + dx;
-                double genZ = z + dz;
-                double genY = y;
-
                 // 创建并生成点燃的 TNT 实体
                 Entity primedTnt = EntityType.TNT.create(level);
                 if (primedTnt != null) {
-                    primedTnt.setPos(genX, genY, genZ);
+                    primedTnt.setPos(x + dx, y, z + dz);
                     level.addFreshEntity(primedTnt);
                 }
             }
